@@ -313,6 +313,12 @@ list2.setAdapter(adt2);
 	 }
 	 
 	@Override
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+	
+	@Override
 	public void onInit(int status) {
 }	
 

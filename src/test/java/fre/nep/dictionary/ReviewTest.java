@@ -20,12 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
+	ActivityController<Review> controller;
 	Review review;
 	ListView list, list2;
 
@@ -36,7 +38,8 @@ public class ReviewTest {
 		MenuTest.lookUp(menu, "aimer");
 		MenuTest.lookUp(menu, "vide");
 		((Button) menu.findViewById(R.id.history)).performClick();
-		review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		controller = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+		review = controller.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
@@ -103,5 +106,12 @@ public class ReviewTest {
 	public void quitClosesTheScreen() {
 		((Button) review.findViewById(R.id.quit)).performClick();
 		assertTrue(review.isFinishing());
+	}
+
+	@Test
+	public void leavingTheScreenShutsDownSpeech() {
+		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+		controller.pause().stop().destroy();
+		assertTrue(tts.isShutdown());
 	}
 }
