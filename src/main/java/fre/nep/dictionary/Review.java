@@ -239,8 +239,8 @@ ListAdapter adt2 = new ArrayAdapter<String>(getApplicationContext(), R.layout.li
 	for (int i=0; i<Menu.num; i++) 
 	{
 		Menu.dicRec[i].getAll();
-		// Matches against the translation field. Entries keep English as the name, so the sort
-		// orders by English and list2 shows one row per match.
+		// Matches against the translation field. Entries keep French as the name, so the sort
+		// orders by French and list2 shows one row per match.
 		checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,t);
     }
 	
@@ -289,26 +289,26 @@ list2.setAdapter(adt2);
 	   
 	 /**
 	  * Appends a match whose name is the translation and whose type is the romanisation when word
-	  * equals the English field.
+	  * equals the French field.
 	  */
-	 private static void checkRecords2(String english,String thai, String roman,String word)
+	 private static void checkRecords2(String french,String nepali, String roman,String word)
 	 { 
-	    if(word.equals(english))
+	    if(word.equals(french))
 	    	{
 	    	synRec++;
-	    	syn[synRec] = new WordRec(thai,roman,english);
+	    	syn[synRec] = new WordRec(nepali,roman,french);
 	    	}
 	 }
 	 
 	 /**
 	  * Appends a match with the fields in stored order when word equals the translation field.
 	  */
-	 private static void checkRecords3(String english,String thai, String roman,String word)
+	 private static void checkRecords3(String french,String nepali, String roman,String word)
 	 {
-	 if(word.equals(thai))
+	 if(word.equals(nepali))
 	 	{
 		 synRec++;
-		 syn[synRec] = new WordRec(english,thai,roman);
+		 syn[synRec] = new WordRec(french,nepali,roman);
 		 }
 	 }
 	 

@@ -2,19 +2,19 @@ package fre.nep.dictionary;
 
 class TravelRec {			// Definition of the record object
 
-	private String english;
-	private String thai;
-	private String address;
+	private String group;
+	private String french;
+	private String nepali;
 	
 	public void setTravelRec( String name, String type, String add)
 	{
-	english = name;
-	thai = type;
-	address = add;
+	group = name;
+	french = type;
+	nepali = add;
 	}
-	public TravelRec(String english, String thai, String address)
+	public TravelRec(String group, String french, String nepali)
 	{
-		setTravelRec(english, thai, address);
+		setTravelRec(group, french, nepali);
 	}
 	
 	/**
@@ -22,14 +22,14 @@ class TravelRec {			// Definition of the record object
 	 */
 	public String getName()
 	{
-		return english;
+		return group;
 	}
 	public String getType()
 	{
-		return thai;
+		return french;
 	}
 	public String getAdd()
 	{
-		return address;
+		return nepali;
 	}
 }

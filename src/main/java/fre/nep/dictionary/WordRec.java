@@ -2,8 +2,8 @@ package fre.nep.dictionary;
 
 public class WordRec {			// Definition of the record object
 
-	private String english;
-	private String thai;
+	private String french;
+	private String nepali;
 	private String roman;
 	/**
 	 * All instances share these fields. Each getAll call overwrites all three, so a caller must
@@ -15,24 +15,24 @@ public class WordRec {			// Definition of the record object
 	
 	public void setWordRec( String name, String type, String trans)
 	{
-	english = name;
-	thai = type;
+	french = name;
+	nepali = type;
 	roman = trans;
 	
 	}
 	
-	public WordRec(String english, String thai, String roman)
+	public WordRec(String french, String nepali, String roman)
 	{
-		setWordRec(english, thai, roman);
+		setWordRec(french, nepali, roman);
 	}
 	
 	public String getName()
 	{
-		return english;
+		return french;
 	}
 	public String getType()
 	{
-		return thai;
+		return nepali;
 	}
 	public String getTrans()
 	{
@@ -42,8 +42,8 @@ public class WordRec {			// Definition of the record object
 	// stores the lower-cased fields in the static str, str1 and str2
 	public void getAll()
 	{
-	str = english.toLowerCase();
-	str1 = thai.toLowerCase(); 
+	str = french.toLowerCase();
+	str1 = nepali.toLowerCase(); 
 	str2 = roman.toLowerCase();
 	}
 }
