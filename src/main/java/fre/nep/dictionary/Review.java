@@ -187,15 +187,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	for (int j=1; j<synRec+1; j++) {
 		for (int k=j+1; k<synRec+1; k++) {
 
-			String tempThaij = new String(syn [j].getName().toLowerCase()); 
-			String tempThail = new String(syn [k].getName().toLowerCase());
-			String tempEngl = new String(syn [k].getType().toLowerCase()); 
-			String tempEngj = new String(syn [j].getType().toLowerCase());
+			String nameJ = syn [j].getName().toLowerCase(); 
+			String nameK = syn [k].getName().toLowerCase();
+			String typeK = syn [k].getType().toLowerCase(); 
+			String typeJ = syn [j].getType().toLowerCase();
 			
-			if (tempThaij.compareTo(tempThail)>0)
+			if (nameJ.compareTo(nameK)>0)
 			{
-			syn[j] = new WordRec(tempThail,tempEngl,"");
-			syn[k] = new WordRec(tempThaij,tempEngj,"");			
+			syn[j] = new WordRec(nameK,typeK,"");
+			syn[k] = new WordRec(nameJ,typeJ,"");			
 			}
 		}
 	}
@@ -247,15 +247,15 @@ ListAdapter adt2 = new ArrayAdapter<String>(getApplicationContext(), R.layout.li
 	for (int j=1; j<synRec+1; j++) {
 		for (int k=j+1; k<synRec+1; k++) {
 
-			String tempThaij = new String(syn [j].getName().toLowerCase()); 
-			String tempThail = new String(syn [k].getName().toLowerCase());
-			String tempEngl = new String(syn [k].getType().toLowerCase()); 
-			String tempEngj = new String(syn [j].getType().toLowerCase());
+			String nameJ = syn [j].getName().toLowerCase(); 
+			String nameK = syn [k].getName().toLowerCase();
+			String typeK = syn [k].getType().toLowerCase(); 
+			String typeJ = syn [j].getType().toLowerCase();
 			
-			if (tempThaij.compareTo(tempThail)>0)
+			if (nameJ.compareTo(nameK)>0)
 			{
-			syn[j] = new WordRec(tempThail,tempEngl,"");
-			syn[k] = new WordRec(tempThaij,tempEngj,"");			
+			syn[j] = new WordRec(nameK,typeK,"");
+			syn[k] = new WordRec(nameJ,typeJ,"");			
 			}
 		}
 	}
