@@ -67,8 +67,8 @@ public class Guide extends Activity {
 		});
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-				String g = groups.get(arg2);
+			public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
+				String g = groups.get(pos);
 				// two rows per phrase: the French phrase, then the indented Nepali one
 				ArrayList<String> arrayList = new ArrayList<String>();
 				for (int j=0; j<numtrav; j++)

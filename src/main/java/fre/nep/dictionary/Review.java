@@ -144,12 +144,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
         
 	list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
 	list2.setVisibility(View.VISIBLE);
 	
 	// Rows at multiples of 3 hold the word and use the Menu.tts1 locale. Translation and
 	// romanisation rows use Menu.tts2.
-	if (arg2 %3 ==0)
+	if (pos %3 ==0)
 	{
 	Locale loc = new Locale(Menu.tts1,"", "");
 	tts.setLanguage(loc);
@@ -160,19 +160,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	tts.setLanguage(loc);
 	}
 	
-    String s = list.getItemAtPosition(arg2).toString();
+    String s = list.getItemAtPosition(pos).toString();
     
 	// the romanisation row is spoken using the translation above it
-	if ((arg2+1) %3 ==0)
+	if ((pos+1) %3 ==0)
 	 {
-	 s = list.getItemAtPosition(arg2-1).toString();
+	 s = list.getItemAtPosition(pos-1).toString();
 	 }
 	
 	tts.speak(s , TextToSpeech.QUEUE_FLUSH, null);
 	
-	if(arg2 %3 ==0)
+	if(pos %3 ==0)
 	{
-	String t = list.getItemAtPosition(arg2).toString();
+	String t = list.getItemAtPosition(pos).toString();
 	synRec=0;
 	// getAll must run before checkRecords2 on each pass, because checkRecords2 reads the static
 	// fields that getAll has just overwritten.
@@ -227,12 +227,12 @@ ListAdapter adt2 = new ArrayAdapter<String>(getApplicationContext(), R.layout.li
 	else
 	{
 		
-	String t = list.getItemAtPosition(arg2).toString();
+	String t = list.getItemAtPosition(pos).toString();
 	// A romanisation row is looked up through the translation row above it. trim() strips the
 	// three-space prefix added in onCreate.
-	if ((arg2+1) %3 ==0)
+	if ((pos+1) %3 ==0)
 	 {
-	 t = list.getItemAtPosition(arg2-1).toString();
+	 t = list.getItemAtPosition(pos-1).toString();
 	 }
 	t = t.trim();
 	synRec=0;
